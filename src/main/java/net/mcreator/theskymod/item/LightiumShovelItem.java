@@ -1,0 +1,47 @@
+package net.mcreator.theskymod.item;
+
+import net.mcreator.theskymod.TheSkyModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheSkyModModElements.ModElement.Tag
+public class LightiumShovelItem extends TheSkyModModElements.ModElement {
+	@ObjectHolder("the_sky_mod:lightium_shovel")
+	public static final Item block = null;
+	public LightiumShovelItem(TheSkyModModElements instance) {
+		super(instance, 10);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3072;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 12;
+			}
+
+			public int func_200927_e() {
+				return 84;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("lightium_shovel"));
+	}
+}
