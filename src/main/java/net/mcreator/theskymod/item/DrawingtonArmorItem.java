@@ -46,11 +46,11 @@ public class DrawingtonArmorItem extends TheSkyModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196608_cF, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196608_cF, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

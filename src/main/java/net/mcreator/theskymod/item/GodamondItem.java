@@ -45,11 +45,11 @@ public class GodamondItem extends TheSkyModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LightOrbItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LightOrbItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class SkyModItemGroup extends TheSkyModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LightOrbItem.block, (int) (1));
+				return new ItemStack(LightOrbItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
